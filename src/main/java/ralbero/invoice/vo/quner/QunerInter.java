@@ -1,0 +1,8 @@
+package ralbero.invoice.vo.quner;
+
+/**
+ * The Quner invoice request, also its result.
+ */
+public class QunerInter {
+
+}
